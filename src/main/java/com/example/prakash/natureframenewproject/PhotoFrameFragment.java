@@ -2,7 +2,7 @@ package com.example.prakash.natureframenewproject;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Lists a fixed catalogue of frame apps in a single ListView. Each row combines four parallel
  * arrays that are read by the same position.
  */
-public class PhotoFrameFragment extends g {
+public class PhotoFrameFragment extends Fragment {
     /**
      * Set in initViews and read in setupAdapter, so initViews must run first or setAdapter hits a
      * null list.
@@ -490,7 +490,7 @@ public class PhotoFrameFragment extends g {
         // The id must exist in the fragment_one layout. Otherwise findViewById returns null and
         // the later setAdapter call fails.
         frameList = (ListView) view.findViewById(R.id.listFragmentOne);
-        t().obtainTypedArray(R.array.all_apps);
+        getResources().obtainTypedArray(R.array.all_apps);
 
 
     }
@@ -501,7 +501,7 @@ public class PhotoFrameFragment extends g {
      * each time the view is rebuilt, so the adapter is recreated each time from the same arrays.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         // A null parent means the root's layout_ attributes are not resolved against container,
