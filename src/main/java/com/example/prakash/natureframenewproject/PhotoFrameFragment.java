@@ -10,8 +10,6 @@ import android.widget.ListView;
 
 import com.photo.editor.Marriage_Photo_Frames.R;
 
-import java.util.ArrayList;
-
 /**
  * Lists a fixed catalogue of frame apps in a single ListView. Each row combines four parallel
  * arrays that are read by the same position.
@@ -455,7 +453,6 @@ public class PhotoFrameFragment extends Fragment {
      * through arguments instead.
      */
     public PhotoFrameFragment() {
-        new ArrayList<>();
     }
 
 
