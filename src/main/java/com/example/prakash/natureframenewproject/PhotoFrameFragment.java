@@ -486,7 +486,7 @@ public class PhotoFrameFragment extends Fragment {
 
         // The id must exist in the fragment_one layout. Otherwise findViewById returns null and
         // the later setAdapter call fails.
-        frameList = (ListView) view.findViewById(R.id.listFragmentOne);
+        frameList = view.findViewById(R.id.listFragmentOne);
         getResources().obtainTypedArray(R.array.all_apps);
 
 
